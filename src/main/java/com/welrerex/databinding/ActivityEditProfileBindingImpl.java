@@ -268,6 +268,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
             }
         }
     };
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityEditProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the size of the bindings array, covering slots 0 to 11 used below; it must grow if

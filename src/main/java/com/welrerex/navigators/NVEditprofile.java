@@ -1,0 +1,8 @@
+package com.welrerex.navigators;
+
+/**
+ * The user's profile has been saved.
+ */
+public interface NVEditprofile {
+    void editUserProfile();
+}
