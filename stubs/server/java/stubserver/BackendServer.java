@@ -363,19 +363,19 @@ public class BackendServer {
     }
 
     /** Copies the non-empty account fields of the body, the password included. */
-    private void fill(Account a, JsonObject in) {
-        String[] values = new String[ACCOUNT_FIELDS.length];
-        for (int i = 0; i < values.length; i++) {
-            String value = str(in, ACCOUNT_FIELDS[i]);
-            values[i] = empty(value) ? null : value;
-        }
-        if (values[0] != null) a.firstName = values[0];
-        if (values[1] != null) a.lastName = values[1];
-        if (values[2] != null) a.address = values[2];
-        if (values[3] != null) a.city = values[3];
-        if (values[4] != null) a.email = values[4];
-        if (values[5] != null) a.mobile = values[5];
-        if (values[6] != null) a.password = values[6];
+    private static void fill(Account a, JsonObject in) {
+        a.firstName = field(in, "first_name", a.firstName);
+        a.lastName = field(in, "last_name", a.lastName);
+        a.address = field(in, "address", a.address);
+        a.city = field(in, "city", a.city);
+        a.email = field(in, "email", a.email);
+        a.mobile = field(in, "mobile", a.mobile);
+        a.password = field(in, "password", a.password);
+    }
+
+    private static String field(JsonObject in, String key, String old) {
+        String value = str(in, key);
+        return empty(value) ? old : value;
     }
 
     // ---- painters ----

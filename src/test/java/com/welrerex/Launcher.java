@@ -30,6 +30,8 @@ public class Launcher {
     public static void main(String[] args) {
         BackendServer server = BackendServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.setProperty("welrerex.public_url", "http://localhost:" + server.getPort() + "/");
+        // As on a device, so that Retrofit hands its callbacks to the main thread.
+        System.setProperty("java.vm.name", "Dalvik");
         Result result = JUnitCore.runClasses(FirstScreen.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
