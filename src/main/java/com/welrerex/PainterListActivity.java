@@ -156,15 +156,17 @@ public class PainterListActivity extends BaseActivity implements SearchBar.Searc
     @Override
     public void onClose() {
         // Restores the adapter from all painters gathered so far, dropping any filter results on
-        // screen.
+        // screen, and lets scrolling load further pages again.
         adapter.searchPainter(painters);
+        adapter.setLoadMore(this);
     }
 
     @Override
     public void onConfirmClick(String ids) {
         // Builds a first-page filter query, for example page "1", per_page "50", the category id
         // as text, and region_id set to the adapter's selection string. The view model then runs
-        // the search.
+        // the search; category pages stop loading while its results are shown.
+        adapter.setLoadMore(null);
         HashMap<String,String> map = new HashMap<>();
         map.put("page",String.valueOf(1));
         map.put("per_page",String.valueOf(50));

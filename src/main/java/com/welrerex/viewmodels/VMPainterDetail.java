@@ -15,6 +15,9 @@ import com.welrerex.api.ApiService;
 import com.welrerex.models.Painter;
 import com.welrerex.models.Response;
 import com.welrerex.navigators.NVPainterDetail;
+import com.welrerex.utils.AppConstants;
+
+import java.io.IOException;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -85,12 +88,16 @@ public class VMPainterDetail extends BaseViewModel<NVPainterDetail> {
             @Override
             public void onResponse(Call<Response<JsonElement>> call, retrofit2.Response<Response<JsonElement>> response) {
                 isLoadHire.set(false);
-                // Both branches report the same way, letting the navigator decide from the body's
-                // status flag.
+                // The navigator decides from the body's status flag; an error reply has no body, so
+                // its message is read from the error body.
                 if (response.isSuccessful()) {
                     getNavigator().requestSent(response.body().getMessage(), painter, response.body().isStatus());
                 } else {
-                    getNavigator().requestSent(response.body().getMessage(), painter, response.body().isStatus());
+                    try {
+                        getNavigator().requestSent(AppConstants.getMessageFromBody(response.errorBody().string()), painter, false);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
 
