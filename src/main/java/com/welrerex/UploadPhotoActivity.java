@@ -82,7 +82,7 @@ public class UploadPhotoActivity extends BaseActivity  implements NVUploadPhoto,
 
     /**
      * Camera output targets. selectImage sets one before the capture intent starts, and
-     * onActivityResult reads it for code 155 or 157. Each capture gets a fresh file name.
+     * onActivityResult reads it for code 155 or 157.
      */
     File mFileTemp, mFileTempProfile;
 
@@ -204,9 +204,9 @@ public class UploadPhotoActivity extends BaseActivity  implements NVUploadPhoto,
                             dialog.dismiss();
                             Intent intent = new Intent(
                                     MediaStore.ACTION_IMAGE_CAPTURE);
-                            // If external storage is mounted, the capture file goes in its root;
-                            // otherwise it goes in the app's private files directory. The name is
-                            // "painter", then the current time in milliseconds, then ".jpg".
+                            // If external storage is mounted, the capture file goes in its root,
+                            // named "painter", then the current time in milliseconds, then ".jpg";
+                            // otherwise it is the file InternalStorageContentProvider serves.
                             if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
                                 if (isProfile) {
                                     mFileTempProfile = new File(Environment.getExternalStorageDirectory(), "painter" + System.currentTimeMillis() + ".jpg");
@@ -215,9 +215,9 @@ public class UploadPhotoActivity extends BaseActivity  implements NVUploadPhoto,
                                 }
                             } else {
                                 if (isProfile) {
-                                    mFileTempProfile = new File(getFilesDir(), "painter" + System.currentTimeMillis() + ".jpg");
+                                    mFileTempProfile = new File(getFilesDir(), InternalStorageContentProvider.TEMP_PHOTO_FILE_NAME);
                                 } else {
-                                    mFileTemp = new File(getFilesDir(), "painter" + System.currentTimeMillis() + ".jpg");
+                                    mFileTemp = new File(getFilesDir(), InternalStorageContentProvider.TEMP_PHOTO_FILE_NAME);
                                 }
                             }
                             try {
