@@ -6,6 +6,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.welrerex.utils.AppConstants;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -14,7 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import stubserver.BackendServer;
@@ -79,6 +88,23 @@ public abstract class BackendTestBase {
 
     protected static View view(Activity activity, int id) {
         return activity.findViewById(id);
+    }
+
+    /** A request to the stand-in server (json as body when given); returns its reply. */
+    protected static JsonObject http(String method, String path, String token, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppConstants.PUBLIC_URL + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 
     private static int freePort() {

@@ -20,7 +20,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.welrerex.adapters.PainterAdapter;
 import com.welrerex.models.Category;
 import com.welrerex.models.Painter;
@@ -33,11 +32,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -154,10 +148,10 @@ public class PaintersTest extends BackendTestBase {
         painterLogin.addProperty("email", "painter@example.com");
         painterLogin.addProperty("password", "secret123");
         painterLogin.addProperty("login_type", "1");
-        String painterToken = http("api/auth/user-login", painterLogin, null).getAsJsonObject()
-                .getAsJsonObject("token").get("access_token").getAsString();
-        assertTrue(requestFrom(http("api/painter/1/history?status=0", null, painterToken), "Alice"));
-        assertTrue(requestFrom(http("api/user/1/history?status=0", null, App.getApp().getToken().getAccessToken()), "Ravi"));
+        String painterToken = http("POST", "api/auth/user-login", null, painterLogin.toString())
+                .getAsJsonObject("data").getAsJsonObject("token").get("access_token").getAsString();
+        assertTrue(requestFrom(http("GET", "api/painter/1/history?status=0", painterToken, null).get("data"), "Alice"));
+        assertTrue(requestFrom(http("GET", "api/user/1/history?status=0", App.getApp().getToken().getAccessToken(), null).get("data"), "Ravi"));
     }
 
     @Test
@@ -267,21 +261,5 @@ public class PaintersTest extends BackendTestBase {
             if (name.equals(r.getAsJsonObject().get("first_name").getAsString())) return true;
         }
         return false;
-    }
-
-    /** A GET, or a POST when body is given, to the stand-in server; returns the reply's data. */
-    private JsonElement http(String path, JsonObject body, String token) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppConstants.PUBLIC_URL + path).openConnection();
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("data");
-        }
     }
 }

@@ -39,11 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -312,12 +308,7 @@ public class ProfilesTest extends BackendTestBase {
     /** The data of a server reply, asked with the stored login's token. */
     private static JsonObject get(String path) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppConstants.PUBLIC_URL + path).openConnection();
-            c.setRequestProperty("Authorization", "Bearer " + App.getApp().getToken().getAccessToken());
-            try (InputStream in = c.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
-                        .getAsJsonObject().getAsJsonObject("data");
-            }
+            return http("GET", path, App.getApp().getToken().getAccessToken(), null).getAsJsonObject("data");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
