@@ -10,11 +10,9 @@ import androidx.appcompat.widget.SearchView;
  * user types.
  */
 public class SearchBar {
-    private SearchView searchView;
     private SearchCallBack searchCallBack;
 
     private SearchBar(SearchView searchView) {
-        this.searchView = searchView;
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
