@@ -297,7 +297,7 @@ public class BackendServer {
             if (empty(str(in, field))) throw new Fail(422, "The " + field.replace('_', ' ') + " field is required.");
         }
         if (byEmail(painter ? db.painters : db.users, str(in, "email")) != null) {
-            throw new Fail(422, "The email has already been taken.");
+            return envelope(false, "The email has already been taken.", new JsonObject());
         }
         if (painter) {
             PainterAccount p = new PainterAccount();
@@ -348,13 +348,13 @@ public class BackendServer {
         PainterAccount p = painter(id);
         Account other = byEmail(db.painters, str(in, "email"));
         if (other != null && other != p) {
-            return envelope(false, "The email has already been taken.", null);
+            return envelope(false, "The email has already been taken.", painterJson(p));
         }
         // An empty region list leaves the painter's regions as they are.
         List<Integer> regions = ids(str(in, "region"), "region");
         for (int regionId : regions) {
             if (db.regions.stream().noneMatch(r -> r.id == regionId)) {
-                return envelope(false, "The selected region is invalid.", null);
+                return envelope(false, "The selected region is invalid.", painterJson(p));
             }
         }
         fill(p, in);

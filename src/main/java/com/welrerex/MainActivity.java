@@ -148,13 +148,14 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Sends the promo request asynchronously through Retrofit. A dialog appears only for HTTP 200
-     * with a non-empty promo title; any network failure is silently dropped.
+     * with promo data that has a non-empty title; any network failure is silently dropped.
      */
     public void callPromos(){
         ApiService.createService(ApiCall.class).getPromos().enqueue(new Callback<Response<Promo>>() {
             @Override
             public void onResponse(Call<Response<Promo>> call, retrofit2.Response<Response<Promo>> response) {
-                if (response.code() == 200 && !TextUtils.isEmpty(response.body().getData().getTitle())){
+                if (response.code() == 200 && response.body() != null && response.body().getData() != null
+                        && !TextUtils.isEmpty(response.body().getData().getTitle())){
                     showPromoDialog(response.body().getData());
                 }
             }

@@ -130,7 +130,8 @@ public class UploadPhotoActivity extends BaseActivity  implements NVUploadPhoto,
 
                             @Override
                             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-
+                                // The request goes on to the system's dialog, which asks again.
+                                token.continuePermissionRequest();
                             }
                         }).check();
 
@@ -158,7 +159,8 @@ public class UploadPhotoActivity extends BaseActivity  implements NVUploadPhoto,
 
                             @Override
                             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-
+                                // The request goes on to the system's dialog, which asks again.
+                                token.continuePermissionRequest();
                             }
                         }).check();
 
@@ -340,8 +342,13 @@ public class UploadPhotoActivity extends BaseActivity  implements NVUploadPhoto,
                 call.enqueue(new Callback<com.welrerex.models.Response>() {
                     @Override
                     public void onResponse(Call<com.welrerex.models.Response> call, retrofit2.Response<com.welrerex.models.Response> response) {
-                        // When a response arrives, the preview goes back to the default image and
-                        // the painter is refetched, so the observer reloads the gallery.
+                        // A refused upload is reported as a failure and keeps the preview. An
+                        // accepted one puts the preview back to the default image and refetches
+                        // the painter, so the observer reloads the gallery.
+                        if (!response.isSuccessful()) {
+                            Toast.makeText(getApplicationContext(), "Uploaded failed", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         binding.imgUpload.setImageDrawable(getResources().getDrawable(R.drawable.default_image));
                         binding.pbProgress.setProgress(0);
                         binding.getViewmodel().getPainter();
@@ -380,6 +387,10 @@ public class UploadPhotoActivity extends BaseActivity  implements NVUploadPhoto,
                 call.enqueue(new Callback<com.welrerex.models.Response>() {
                     @Override
                     public void onResponse(Call<com.welrerex.models.Response> call, retrofit2.Response<com.welrerex.models.Response> response) {
+                        if (!response.isSuccessful()) {
+                            Toast.makeText(getApplicationContext(), "Uploaded failed", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         binding.imgUploadProfile.setImageDrawable(getResources().getDrawable(R.drawable.default_image));
                         binding.pbProgressProfile.setProgress(0);
                         // The refetch lets the bound painter data pick up the new profile image.

@@ -132,11 +132,15 @@ public class VendorFragment extends BaseFragment implements OnMapReadyCallback {
                     57.50122220000003), 10));
 
             for (int i = 0; i < vendorsList.size(); i++) {
-                // Coordinates arrive as strings and are parsed with Double.valueOf. A null or
-                // malformed value throws, and the catch below then stops marker creation for the
-                // rest of the list.
-                double lat = Double.valueOf(vendorsList.get(i).getLatitude());
-                double lon = Double.valueOf(vendorsList.get(i).getLongitude());
+                // Coordinates arrive as strings and are parsed with Double.valueOf. A vendor with a
+                // null or malformed value gets no marker, and the rest of the list still does.
+                double lat, lon;
+                try {
+                    lat = Double.valueOf(vendorsList.get(i).getLatitude());
+                    lon = Double.valueOf(vendorsList.get(i).getLongitude());
+                } catch (NullPointerException | NumberFormatException e) {
+                    continue;
+                }
 
                 LatLng latLng = new LatLng(lat, lon);
                 MarkerOptions options = new MarkerOptions()
@@ -176,7 +180,7 @@ public class VendorFragment extends BaseFragment implements OnMapReadyCallback {
                 // The loop checks every vendor and does not stop at the first match. If no id
                 // matches, the text view keeps whatever its layout defines.
                 for (int i = 0; i < vendorsList.size(); i++) {
-                    if (vendorsList.get(i).getMarkerId().equals(marker.getId())) {
+                    if (marker.getId().equals(vendorsList.get(i).getMarkerId())) {
                         tvName.setText(vendorsList.get(i).getCompanyName() + "\n" + vendorsList.get(i).getAddress());
                     }
                 }
@@ -188,7 +192,7 @@ public class VendorFragment extends BaseFragment implements OnMapReadyCallback {
             @Override
             public void onInfoWindowClick(Marker marker) {
                 for (int i = 0; i < vendorsList.size(); i++) {
-                    if (vendorsList.get(i).getMarkerId().equals(marker.getId())) {
+                    if (marker.getId().equals(vendorsList.get(i).getMarkerId())) {
 
                         // The destination is built from the vendor's raw latitude and longitude
                         // strings joined by a comma.

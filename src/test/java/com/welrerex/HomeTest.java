@@ -26,9 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import stubserver.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -134,6 +137,24 @@ public class HomeTest extends BackendTestBase {
     }
 
     @Test
+    public void noRunningPromoShowsNoDialog() throws ReflectiveOperationException {
+        // The stand-in then answers the promo request with no data.
+        Field db = BackendServer.class.getDeclaredField("db");
+        db.setAccessible(true);
+        Object seed = db.get(server);
+        Field promo = seed.getClass().getDeclaredField("promo");
+        promo.setAccessible(true);
+        promo.set(seed, null);
+
+        MainActivity activity = home("user@example.com", true);
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.rvCategoryList);
+        waitFor(() -> list.getAdapter().getItemCount() == 5);
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
     public void paintersTabListsCategoriesAndOpensOne() {
         MainActivity activity = homeWithoutPromo("user@example.com", true);
         RecyclerView list = (RecyclerView) view(activity, R.id.rvCategoryList);
@@ -165,6 +186,7 @@ public class HomeTest extends BackendTestBase {
                 .getChildFragmentManager().findFragmentById(R.id.mapFragment);
         GoogleMap[] map = new GoogleMap[1];
         mapFragment.getMapAsync(m -> map[0] = m);
+        // Six vendors, one without a location, which gets no marker.
         waitFor(() -> map[0] != null && map[0].getMarkers().size() == 5);
 
         List<Marker> markers = map[0].getMarkers();

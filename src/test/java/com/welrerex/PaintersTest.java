@@ -115,6 +115,11 @@ public class PaintersTest extends BackendTestBase {
         RecyclerView list = search.findViewById(R.id.rvPainterList);
         // Painter 32 of Curepipe is in another category.
         waitFor(() -> ids(list).equals(Arrays.asList(2, 12, 22)));
+
+        // A search that finds nobody empties the list.
+        box.setText("nowhere");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
     }
 
     @Test

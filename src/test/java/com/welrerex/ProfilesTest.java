@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
@@ -26,6 +27,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.karumi.dexter.DexterActivity;
+import com.welrerex.adapters.RegionsAdapter;
 import com.welrerex.utils.AppConstants;
 
 import org.junit.Test;
@@ -108,6 +110,10 @@ public class ProfilesTest extends BackendTestBase {
         assertEquals("Port Louis", boxes.get(0).getText().toString());
         assertTrue(boxes.get(0).isChecked() && boxes.get(3).isChecked());
         assertFalse(boxes.get(1).isChecked() || boxes.get(2).isChecked() || boxes.get(8).isChecked());
+        // A row rebound to another region, as scrolling does, leaves the first region's tick.
+        RegionsAdapter adapter = (RegionsAdapter) regions.getAdapter();
+        adapter.bindViewHolder((RegionsAdapter.ViewHolder) regions.findViewHolderForAdapterPosition(0), 2);
+        assertEquals("1,4", adapter.getSelectedList());
 
         boxes.get(1).performClick();
         view(screen, R.id.btnSave).performClick();
@@ -140,18 +146,39 @@ public class ProfilesTest extends BackendTestBase {
     }
 
     @Test
+    public void refusedProfileEditsShowTheServerMessage() {
+        login("user@example.com", "secret123", true);
+        Activity user = Robolectric.buildActivity(UserEditProfileActivity.class).setup().get();
+        waitFor(() -> text(user, R.id.edtCity).equals("Curepipe"));
+        ((EditText) view(user, R.id.edtEmail)).setText("bruno@example.com");
+        view(user, R.id.btnSave).performClick();
+        waitFor(() -> "The email has already been taken.".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(user.isFinishing());
+
+        // The session has ended.
+        App.getApp().save(AppConstants.TOKEN, "{\"access_token\":\"ended\"}");
+        view(user, R.id.btnSave).performClick();
+        waitFor(() -> "Unauthenticated.".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(user.isFinishing());
+
+        login("painter@example.com", "secret123", false);
+        Activity painter = Robolectric.buildActivity(PainterEditProfileActivity.class).setup().get();
+        waitFor(() -> text(painter, R.id.edtMobileNumber).equals("52500000"));
+        App.getApp().save(AppConstants.TOKEN, "{\"access_token\":\"ended\"}");
+        view(painter, R.id.btnSave).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Unauthenticated.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
     public void painterUploadsPickedGalleryPhoto() throws IOException {
         login("painter@example.com", "secret123", false);
         UploadPhotoActivity screen = openFromDrawer(R.id.action_mygallery, UploadPhotoActivity.class);
         RecyclerView gallery = (RecyclerView) view(screen, R.id.rvPaintGallery);
         waitFor(() -> gallery.getAdapter().getItemCount() == 1);
 
-        chooseOption(screen, R.id.llupload, 1);
-        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        File image = new File(screen.getCacheDir(), "picked.jpg");
-        writeJpeg(image);
-        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        pickPhoto(screen);
         assertEquals(40, previewWidth(screen, R.id.imgUpload));
 
         view(screen, R.id.btnUploadPhoto).performClick();
@@ -160,6 +187,41 @@ public class ProfilesTest extends BackendTestBase {
         assertTrue(ShadowToast.showedToast("Upload started"));
         assertEquals("Completed", progress.getText().toString());
         assertEquals(2, get("api/painter/1").getAsJsonArray("photos").size());
+    }
+
+    @Test
+    public void rejectedUploadKeepsThePreviewAndSaysItFailed() throws IOException {
+        login("painter@example.com", "secret123", false);
+        UploadPhotoActivity screen = Robolectric.buildActivity(UploadPhotoActivity.class).setup().get();
+        RecyclerView gallery = (RecyclerView) view(screen, R.id.rvPaintGallery);
+        waitFor(() -> gallery.getAdapter().getItemCount() == 1);
+        pickPhoto(screen);
+        App.getApp().save(AppConstants.TOKEN, "{\"access_token\":\"ended\"}");
+        view(screen, R.id.btnUploadPhoto).performClick();
+        waitFor(() -> "Uploaded failed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(40, previewWidth(screen, R.id.imgUpload));
+        assertEquals(1, gallery.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void deniedPermissionsAreAskedForAgainAndThenOpenTheChooser() {
+        login("painter@example.com", "secret123", false);
+        UploadPhotoActivity screen = Robolectric.buildActivity(UploadPhotoActivity.class).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        drainStartedActivities();
+        view(screen, R.id.llupload).performClick();
+        DexterActivity dexter = Robolectric.buildActivity(DexterActivity.class, nextStartedActivity()).setup().get();
+        waitFor(() -> shadowOf(dexter).getLastRequestedPermission() != null);
+
+        // The person says no once more, and later allows them.
+        ShadowActivity.PermissionsRequest asked = shadowOf(dexter).getLastRequestedPermission();
+        dexter.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        waitFor(dexter::isFinishing);
+        chooseOption(screen, R.id.llupload, 2);
     }
 
     @Test
@@ -200,23 +262,28 @@ public class ProfilesTest extends BackendTestBase {
     }
 
     @Test
-    public void painterDeletesPhotoAfterConfirming() {
-        login("painter@example.com", "secret123", false);
+    public void painterDeletesPhotosAfterConfirming() {
+        login("painter3@example.com", "secret123", false);
         UploadPhotoActivity screen = Robolectric.buildActivity(UploadPhotoActivity.class).setup().get();
         RecyclerView gallery = (RecyclerView) view(screen, R.id.rvPaintGallery);
-        waitFor(() -> gallery.getAdapter().getItemCount() == 1);
+        waitFor(() -> gallery.getAdapter().getItemCount() == 3);
 
-        deleteIcon(gallery).performClick();
+        deleteIcon(gallery, 0).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         waitFor(() -> !confirm.isShowing());
-        assertEquals(1, gallery.getAdapter().getItemCount());
+        assertEquals(3, gallery.getAdapter().getItemCount());
 
-        deleteIcon(gallery).performClick();
-        AlertDialog yes = (AlertDialog) ShadowDialog.getLatestDialog();
-        yes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // Two deletes confirmed before the first reply, then the last photo.
+        for (int position : new int[]{0, 1}) {
+            deleteIcon(gallery, position).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        waitFor(() -> gallery.getAdapter().getItemCount() == 1);
+        deleteIcon(gallery, 0).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> gallery.getAdapter().getItemCount() == 0);
-        assertEquals(0, get("api/painter/1").getAsJsonArray("photos").size());
+        assertEquals(0, get("api/painter/3").getAsJsonArray("photos").size());
     }
 
     // ---- helpers ----
@@ -247,6 +314,16 @@ public class ProfilesTest extends BackendTestBase {
         waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
         chooser.getListView().performItemClick(null, option, option);
+    }
+
+    /** Picks a picture from the gallery for the gallery upload. */
+    private static void pickPhoto(Activity screen) throws IOException {
+        chooseOption(screen, R.id.llupload, 1);
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        File image = new File(screen.getCacheDir(), "picked.jpg");
+        writeJpeg(image);
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
     }
 
     /** Takes a photo: the camera writes a picture to the output it was handed. */
@@ -286,9 +363,9 @@ public class ProfilesTest extends BackendTestBase {
         return boxes;
     }
 
-    private static View deleteIcon(RecyclerView gallery) {
+    private static View deleteIcon(RecyclerView gallery, int position) {
         layOut(gallery);
-        return ((ViewGroup) gallery.findViewHolderForAdapterPosition(0).itemView).getChildAt(1);
+        return ((ViewGroup) gallery.findViewHolderForAdapterPosition(position).itemView).getChildAt(1);
     }
 
     private static void layOut(RecyclerView list) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.welrerex.adapters.PainterHistoryAdapter;
+import com.welrerex.adapters.SelectCategoryAdapter;
 import com.welrerex.adapters.UserHistoryAdapter;
 import com.welrerex.models.HireRequests;
 import com.welrerex.utils.AppConstants;
@@ -77,6 +78,33 @@ public class RequestsTest extends BackendTestBase {
     }
 
     @Test
+    public void aPageThatFailedToLoadIsAskedForAgain() throws IOException {
+        login("user@example.com", "secret123", true);
+        String token = App.getApp().getToken().getAccessToken();
+        for (int i = 0; i < 21; i++) {
+            http("POST", "api/request-painter", token, "{\"user_id\":1,\"painter_id\":" + (10 + i) + "}");
+        }
+        UserHistoryActivity activity = Robolectric.buildActivity(UserHistoryActivity.class).setup().get();
+        RecyclerView rv = (RecyclerView) view(activity, R.id.rvHistory);
+        waitFor(() -> rv.getAdapter().getItemCount() == 20);
+
+        String url = AppConstants.PUBLIC_URL;
+        AppConstants.PUBLIC_URL = "http://localhost:" + freePort() + "/";   // nothing listens there
+        try {
+            rv.scrollToPosition(19);
+            waitFor(() -> rv.findViewHolderForAdapterPosition(19) != null && !activity.binding.getViewmodel().isLoading.get());
+        } finally {
+            AppConstants.PUBLIC_URL = url;
+        }
+        waitFor(() -> {
+            rv.scrollToPosition(0);
+            waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null);
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            return rv.getAdapter().getItemCount() == 25;
+        });
+    }
+
+    @Test
     public void rateDialogNeedsStarsAndKeepsOtherApartFromCategories() throws IOException {
         login("user@example.com", "secret123", true);
         UserHistoryActivity activity = Robolectric.buildActivity(UserHistoryActivity.class).setup().get();
@@ -102,6 +130,12 @@ public class RequestsTest extends BackendTestBase {
         categoryBox(dialog, 1).performClick();
         assertFalse(other.isChecked());
         assertEquals(View.GONE, otherText.getVisibility());
+        // A row rebound to another category, as scrolling does, leaves the first one's tick.
+        RecyclerView categories = dialog.findViewById(R.id.rvRateCategory);
+        SelectCategoryAdapter select = (SelectCategoryAdapter) categories.getAdapter();
+        waitFor(() -> categories.findViewHolderForAdapterPosition(1) != null);
+        select.bindViewHolder((SelectCategoryAdapter.ViewHolder) categories.findViewHolderForAdapterPosition(1), 2);
+        assertEquals("2", select.getSelectedList());
 
         assertEquals("0", requestField("api/user/1/history", 5, "rate"));   // nothing was sent
     }

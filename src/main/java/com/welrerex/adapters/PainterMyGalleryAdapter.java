@@ -130,9 +130,9 @@ public class PainterMyGalleryAdapter extends RecyclerView.Adapter<PainterMyGalle
                                         // Only status 200 counts as success. Any other code leaves
                                         // the photo in place and only stops the indicator.
                                         if (response.code() == 200) {
-                                            // Removes by the index captured when the dialog was
-                                            // built, not by matching the Photos object.
-                                            photos.remove(position);
+                                            // Removes the Photos object itself, since an earlier
+                                            // removal may have shifted the captured index.
+                                            photos.remove(data);
                                             notifyDataSetChanged();
                                         }
                                     }

@@ -62,7 +62,8 @@ public class RegionsAdapter extends RecyclerView.Adapter<RegionsAdapter.ViewHold
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         holder.binding.setModel(regions.get(position));
         // Comes from the model, so a recycled row shows the selection of the region now bound to
-        // it.
+        // it. The previous row's listener is removed first so that this does not change its region.
+        holder.binding.checkbox.setOnCheckedChangeListener(null);
         holder.binding.checkbox.setChecked(regions.get(position).getIsSelected());
         holder.binding.checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

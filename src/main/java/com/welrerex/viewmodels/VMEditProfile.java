@@ -16,6 +16,7 @@ import com.welrerex.models.UserProfile;
 import com.welrerex.navigators.NVEditprofile;
 import com.welrerex.utils.AppConstants;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -131,10 +132,19 @@ public class VMEditProfile extends BaseViewModel<NVEditprofile> {
 
                 Log.d("editprofile",response.message());
 
-                // The returned data replaces the stored user record; the body is read without
-                // checking isSuccessful or status.
-                App.getApp().save(AppConstants.USER, response.body().getData().toString());
-                getNavigator().editUserProfile();
+                // The returned data replaces the stored user record. A refused update shows the
+                // server's message, from the body or the error body, and leaves the screen open.
+                if (response.isSuccessful() && response.body().isStatus()) {
+                    App.getApp().save(AppConstants.USER, response.body().getData().toString());
+                    getNavigator().editUserProfile();
+                } else {
+                    try {
+                        Toast.makeText(getApplication(), response.isSuccessful() ? response.body().getMessage()
+                                : AppConstants.getMessageFromBody(response.errorBody().string()), Toast.LENGTH_SHORT).show();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 isShowProgress.set(false);
 
 

@@ -58,7 +58,7 @@ public class VMHistory extends AndroidViewModel {
         // Stays true until a page comes back empty, so scrolling past the end stops issuing
         // requests.
         if (isLoadMore.get()) {
-            // The page is advanced before the request and is not rolled back on failure.
+            // The page is advanced before the request and rolled back if the request fails.
             page = page + 1;
             HashMap<String, String> params = new HashMap<String, String>();
             params.put("page", String.valueOf(page));
@@ -95,7 +95,8 @@ public class VMHistory extends AndroidViewModel {
             @Override
             public void onFailure(Call<Response<List<HireRequests>>> call, Throwable t) {
                 isLoading.set(false);
-
+                // The failed page is asked for again on the next load.
+                page--;
             }
 
         });

@@ -78,9 +78,10 @@ public class VMLogin extends BaseViewModel<NVLogin> {
                         App.getApp().save(AppConstants.LOGIN, true);
                         getNavigator().loginSuccess(response.body().getMessage());
                     } else {
-                        // A non-200 status or a false status reads the error body; a null error
-                        // body lands in the catch below.
-                        String msg = AppConstants.getMessageFromBody(response.errorBody().string());
+                        // A false status with a 200 has its message in the body; a non-200 status
+                        // reads the error body, and a null error body lands in the catch below.
+                        String msg = response.code() == 200 ? response.body().getMessage()
+                                : AppConstants.getMessageFromBody(response.errorBody().string());
                         errorMessage.set(msg);
                         getNavigator().loginFailed(msg);
                     }

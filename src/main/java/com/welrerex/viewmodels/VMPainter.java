@@ -123,7 +123,8 @@ public class VMPainter extends AndroidViewModel {
             @Override
             public void onFailure(Call<Response<List<Painter>>> call, Throwable t) {
                 isLoading.set(false);
-
+                // The failed page is asked for again on the next load.
+                page--;
             }
 
         });

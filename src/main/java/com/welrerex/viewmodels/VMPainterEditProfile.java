@@ -18,6 +18,7 @@ import com.welrerex.models.Response;
 import com.welrerex.navigators.NVPainterEditprofile;
 import com.welrerex.utils.AppConstants;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 
@@ -158,8 +159,15 @@ public class VMPainterEditProfile extends BaseViewModel<NVPainterEditprofile> {
                     errorMessage.set(response.body().getMessage());
                 }
                 // Runs for every HTTP response, not only success, and passes the server message to
-                // the screen.
-                getNavigator().editUserProfile(response.body().getMessage());
+                // the screen; an error reply carries it in the error body.
+                String message;
+                try {
+                    message = response.isSuccessful() ? response.body().getMessage()
+                            : AppConstants.getMessageFromBody(response.errorBody().string());
+                } catch (IOException e) {
+                    message = "Something went wrong";
+                }
+                getNavigator().editUserProfile(message);
             }
 
             @Override

@@ -113,10 +113,11 @@ public class VMRegister extends BaseViewModel<NVRegister> {
                     getNavigator().registerSuccess(true, response.body().getMessage());
                 } else {
                     try {
-                        // On a non-200 reply the server message is read from the raw error body;
-                        // if reading it fails, the navigator is not told.
-                        String errorResponse = response.errorBody().string();
-                        String errorMsg = AppConstants.getMessageFromBody(errorResponse);
+                        // A 200 reply with status false carries the server message in its body,
+                        // any other reply in the raw error body; if reading that fails, the
+                        // navigator is not told.
+                        String errorMsg = response.code() == 200 ? response.body().getMessage()
+                                : AppConstants.getMessageFromBody(response.errorBody().string());
                         errorMessage.set(errorMsg);
                         getNavigator().registerFailed(false, errorMsg);
                     } catch (IOException ioException) {

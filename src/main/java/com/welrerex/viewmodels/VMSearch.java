@@ -81,12 +81,15 @@ public class VMSearch extends BaseViewModel {
             public void onResponse(Call<Response<List<Painter>>> call, retrofit2.Response<Response<List<Painter>>> response) {
                 isLoading.set(false);
                 if (response.isSuccessful() && response.body().isStatus()) {
-                    // An empty page is not posted, so the last list shown stays; it only turns off
-                    // further loading.
+                    // An empty later page is not posted, so the last list shown stays; it only turns
+                    // off further loading. An empty first page shows that the search found nobody.
                     if (response.body().getData().size() != 0) {
                         searchLiveData.setValue(response.body().getData());
                         isLoadMore.set(true);
                     } else {
+                        if (page == 1) {
+                            searchLiveData.setValue(response.body().getData());
+                        }
                         isLoadMore.set(false);
                     }
                 }
@@ -95,6 +98,8 @@ public class VMSearch extends BaseViewModel {
             @Override
             public void onFailure(Call<Response<List<Painter>>> call, Throwable t) {
                 isLoading.set(false);
+                // The failed page is asked for again on the next load.
+                page--;
             }
         });
     }

@@ -3,6 +3,7 @@ package com.welrerex.viewmodels;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -109,15 +110,20 @@ public class VMUploadPhoto extends BaseViewModel<NVUploadPhoto> {
 
         RequestBody typePart = RequestBody.create(MediaType.parse("text/plain"), "image");
         ApiCall apiCall = ApiService.createService(ApiCall.class);
+        isShowProgress.set(true);
         apiCall.uploadPhoto(body,typePart, App.getApp().getPainter().getId()).enqueue(new Callback<Response>() {
             @Override
             public void onResponse(Call<Response> call, retrofit2.Response<Response> response) {
-
+                isShowProgress.set(false);
+                if (!response.isSuccessful()) {
+                    Toast.makeText(getApplication(), "Uploaded failed", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
             public void onFailure(Call<Response> call, Throwable t) {
-
+                isShowProgress.set(false);
+                Toast.makeText(getApplication(), "Uploaded failed", Toast.LENGTH_SHORT).show();
             }
         });
     }

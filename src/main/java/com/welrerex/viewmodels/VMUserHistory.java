@@ -56,7 +56,8 @@ public class VMUserHistory extends AndroidViewModel {
 
     public void loadMoreRequests() {
         if (isLoadMore.get()) {
-            // Each call moves to the next page, 2, then 3, and so on; nothing resets it back to 1.
+            // Each call moves to the next page, 2, then 3, and so on; only a failed request steps
+            // it back.
             page++;
             HashMap<String, String> map = new HashMap<>();
             map.put("page", String.valueOf(page));
@@ -88,6 +89,8 @@ public class VMUserHistory extends AndroidViewModel {
             @Override
             public void onFailure(Call<Response<List<HireRequests>>> call, Throwable t) {
                 isLoading.set(false);
+                // The failed page is asked for again on the next load.
+                page--;
             }
         });
     }
