@@ -4,6 +4,9 @@ import android.util.Patterns;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.welrerex.models.Response;
+
+import java.io.IOException;
 
 /**
  * Server addresses, preference keys and small helpers shared by the screens.
@@ -34,6 +37,14 @@ public class AppConstants {
      */
     public static String getMessageFromBody(String json) {
         return new Gson().fromJson(json, JsonObject.class).get("message").getAsString();
+    }
+
+    /**
+     * The server message of a reply: from its body for a 2xx code, otherwise from its error body.
+     */
+    public static String getMessage(retrofit2.Response<? extends Response<?>> response) throws IOException {
+        return response.isSuccessful() ? response.body().getMessage()
+                : getMessageFromBody(response.errorBody().string());
     }
 
     public static boolean isValidEmail(String email) {

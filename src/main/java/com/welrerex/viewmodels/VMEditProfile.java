@@ -139,8 +139,7 @@ public class VMEditProfile extends BaseViewModel<NVEditprofile> {
                     getNavigator().editUserProfile();
                 } else {
                     try {
-                        Toast.makeText(getApplication(), response.isSuccessful() ? response.body().getMessage()
-                                : AppConstants.getMessageFromBody(response.errorBody().string()), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplication(), AppConstants.getMessage(response), Toast.LENGTH_SHORT).show();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

@@ -56,14 +56,13 @@ public class VMForgotPassword extends BaseViewModel<NVLogin> {
                                    retrofit2.Response<Response<JsonElement>> response) {
                 isLoading.set(false);
                 try {
-                    // Only a 200 with status true counts as success; a 200 with status false has
-                    // its message in the body, anything else in the error body.
+                    // Only a 200 with status true counts as success; a 2xx reply has its message in
+                    // the body, anything else in the error body.
                     if (response.code() == 200 && response.body().isStatus()) {
 
                         getNavigator().loginSuccess(response.body().getMessage());
                     } else {
-                        String msg = response.code() == 200 ? response.body().getMessage()
-                                : AppConstants.getMessageFromBody(response.errorBody().string());
+                        String msg = AppConstants.getMessage(response);
                         getNavigator().loginFailed(msg);
                     }
                 } catch (Exception e) {

@@ -78,10 +78,9 @@ public class VMLogin extends BaseViewModel<NVLogin> {
                         App.getApp().save(AppConstants.LOGIN, true);
                         getNavigator().loginSuccess(response.body().getMessage());
                     } else {
-                        // A false status with a 200 has its message in the body; a non-200 status
-                        // reads the error body, and a null error body lands in the catch below.
-                        String msg = response.code() == 200 ? response.body().getMessage()
-                                : AppConstants.getMessageFromBody(response.errorBody().string());
+                        // A 2xx reply has its message in the body, any other the error body; a
+                        // null body lands in the catch below.
+                        String msg = AppConstants.getMessage(response);
                         errorMessage.set(msg);
                         getNavigator().loginFailed(msg);
                     }

@@ -94,7 +94,7 @@ public class VMPainterDetail extends BaseViewModel<NVPainterDetail> {
                     getNavigator().requestSent(response.body().getMessage(), painter, response.body().isStatus());
                 } else {
                     try {
-                        getNavigator().requestSent(AppConstants.getMessageFromBody(response.errorBody().string()), painter, false);
+                        getNavigator().requestSent(AppConstants.getMessage(response), painter, false);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

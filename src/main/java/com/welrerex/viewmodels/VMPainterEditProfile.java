@@ -162,8 +162,7 @@ public class VMPainterEditProfile extends BaseViewModel<NVPainterEditprofile> {
                 // the screen; an error reply carries it in the error body.
                 String message;
                 try {
-                    message = response.isSuccessful() ? response.body().getMessage()
-                            : AppConstants.getMessageFromBody(response.errorBody().string());
+                    message = AppConstants.getMessage(response);
                 } catch (IOException e) {
                     message = "Something went wrong";
                 }

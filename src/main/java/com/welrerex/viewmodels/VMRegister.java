@@ -113,11 +113,9 @@ public class VMRegister extends BaseViewModel<NVRegister> {
                     getNavigator().registerSuccess(true, response.body().getMessage());
                 } else {
                     try {
-                        // A 200 reply with status false carries the server message in its body,
-                        // any other reply in the raw error body; if reading that fails, the
-                        // navigator is not told.
-                        String errorMsg = response.code() == 200 ? response.body().getMessage()
-                                : AppConstants.getMessageFromBody(response.errorBody().string());
+                        // A 2xx reply carries the server message in its body, any other reply in
+                        // the raw error body; if reading that fails, the navigator is not told.
+                        String errorMsg = AppConstants.getMessage(response);
                         errorMessage.set(errorMsg);
                         getNavigator().registerFailed(false, errorMsg);
                     } catch (IOException ioException) {
