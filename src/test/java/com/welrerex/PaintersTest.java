@@ -79,7 +79,7 @@ public class PaintersTest extends BackendTestBase {
 
         // Scrolling the filtered list must not page the whole category into it.
         list.scrollBy(0, 100000);
-        ProgressBar progress = find(activity.findViewById(android.R.id.content), ProgressBar.class);
+        View progress = find(activity.findViewById(android.R.id.content), v -> v instanceof ProgressBar);
         waitFor(() -> progress.getVisibility() == View.GONE);
         assertEquals(inRegions, ids(list));
 
@@ -235,25 +235,7 @@ public class PaintersTest extends BackendTestBase {
     }
 
     private static View textView(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = textView(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     private static void assertDials(Intent intent, String number) {
