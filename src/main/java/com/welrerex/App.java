@@ -62,7 +62,7 @@ public class App extends Application {
      * The signed-in user. Not named getUser: Context already has a getUser() returning a
      * UserHandle.
      */
-    public User getUser_2() {
+    public User getLoggedInUser() {
         return new Gson().fromJson(preferences.getString(AppConstants.USER, null), User.class);
     }
 

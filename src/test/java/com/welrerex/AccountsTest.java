@@ -42,7 +42,7 @@ public class AccountsTest extends BackendTestBase {
     public void userAndPainterLogIn() {
         login("user@example.com", "secret123", true);
         assertEquals(0, App.getApp().loadInt(AppConstants.LOGIN_TYPE));
-        assertEquals(1, App.getApp().getUser_2().getId());
+        assertEquals(1, App.getApp().getLoggedInUser().getId());
         assertNotNull(App.getApp().getToken().getAccessToken());
         Intent next = nextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

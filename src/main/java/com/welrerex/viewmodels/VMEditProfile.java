@@ -125,7 +125,7 @@ public class VMEditProfile extends BaseViewModel<NVEditprofile> {
         isShowProgress.set(true);
 
         // The account id comes from the stored user, so a user must be logged in before this runs.
-        Call<Response<JsonObject>> call = ApiService.createService(ApiCall.class).editUserProfile(App.getApp().getUser_2().getId(), jsonObject);
+        Call<Response<JsonObject>> call = ApiService.createService(ApiCall.class).editUserProfile(App.getApp().getLoggedInUser().getId(), jsonObject);
         call.enqueue(new Callback<Response<JsonObject>>() {
             @Override
             public void onResponse(Call<Response<JsonObject>> call, retrofit2.Response<Response<JsonObject>> response) {

@@ -81,7 +81,7 @@ public class VMPainterDetail extends BaseViewModel<NVPainterDetail> {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("painter_id", painter.getId()); //current painter id.
         // The sender is the stored user, so this needs a logged-in user account.
-        jsonObject.addProperty("user_id", App.getApp().getUser_2().getId());
+        jsonObject.addProperty("user_id", App.getApp().getLoggedInUser().getId());
         isLoadHire.set(true);
         Call<Response<JsonElement>> call = ApiService.createService(ApiCall.class).sentRequest(jsonObject);
         call.enqueue(new Callback<Response<JsonElement>>() {

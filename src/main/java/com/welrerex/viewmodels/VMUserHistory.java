@@ -69,7 +69,7 @@ public class VMUserHistory extends AndroidViewModel {
     public void getRequests(HashMap<String, String> map) {
         isLoading.set(true);
         ApiCall apiCall = ApiService.createService(ApiCall.class);
-        apiCall.userHistory(App.getApp().getUser_2().getId(), map).enqueue(new Callback<Response<List<HireRequests>>>() {
+        apiCall.userHistory(App.getApp().getLoggedInUser().getId(), map).enqueue(new Callback<Response<List<HireRequests>>>() {
             @Override
             public void onResponse(Call<Response<List<HireRequests>>> call, retrofit2.Response<Response<List<HireRequests>>> response) {
                 isLoading.set(false);
