@@ -43,17 +43,17 @@ public class HistoryActivity extends BaseActivity implements LoadMore {
         binding.rvHistory.setAdapter(adapter);
         // Observing starts only after the adapter is created and attached, because every update
         // writes into it.
-        startListenCategory();
+        startListenRequest();
 
         HashMap<String,String> map = new HashMap<>();
     }
 
-    private void startListenCategory(){
-        binding.getViewmodel().getCateLiveData().observe(this, new Observer<List<HireRequests>>() {
+    private void startListenRequest(){
+        binding.getViewmodel().getRequestLiveData().observe(this, new Observer<List<HireRequests>>() {
             @Override
-            public void onChanged(List<HireRequests> categories) {
-                if (categories != null){
-                    adapter.setRequests(categories);
+            public void onChanged(List<HireRequests> hireRequests) {
+                if (hireRequests != null){
+                    adapter.setRequests(hireRequests);
                 }
                 // The empty label depends on the adapter's count, not on the incoming list. A null
                 // update keeps the earlier rows, and the label stays hidden while any remain.

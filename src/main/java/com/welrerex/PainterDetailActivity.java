@@ -66,7 +66,7 @@ public class PainterDetailActivity extends BaseActivity implements NVPainterDeta
         // Turning off nested scrolling lets the gallery list scroll with its scrolling parent
         // instead of on its own.
         binding.rvPaintGallery.setNestedScrollingEnabled(false);
-        // The loading state stays true until feelPhotos runs for the first live-data update.
+        // The loading state stays true until fillPhotos runs for the first live-data update.
         isLoading.set(true);
         startListenData();
     }
@@ -76,7 +76,7 @@ public class PainterDetailActivity extends BaseActivity implements NVPainterDeta
             @Override
             public void onChanged(Painter painter) {
                 data.set(painter);
-                feelPhotos();
+                fillPhotos();
             }
         });
     }
@@ -97,7 +97,7 @@ public class PainterDetailActivity extends BaseActivity implements NVPainterDeta
      * Each update creates a fresh adapter over the painter's photo list, clears the loading state,
      * and shows the no-gallery label when the list has size 0. The photo list must be non-null.
      */
-    private void feelPhotos(){
+    private void fillPhotos(){
         adapter = new PaintGalleryAdapter(data.get().getPhotos(), PainterDetailActivity.this);
         binding.rvPaintGallery.setAdapter(adapter);
         isLoading.set(false);

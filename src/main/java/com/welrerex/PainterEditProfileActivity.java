@@ -50,7 +50,7 @@ public class PainterEditProfileActivity extends BaseActivity implements NVPainte
         HashMap<String,String> map = new HashMap<>();
         // The observer is registered before the request starts, so the first result lands in the
         // adapter. The request is sent with an empty parameter map.
-        startListenCategory();
+        startListenRegion();
         binding.getViewmodel().getRequests(map);
 
     }
@@ -69,12 +69,12 @@ public class PainterEditProfileActivity extends BaseActivity implements NVPainte
         }).show();
     }
 
-    private void startListenCategory(){
+    private void startListenRegion(){
         binding.getViewmodel().getRegionLiveData().observe(this, new Observer<List<Regions>>() {
             @Override
-            public void onChanged(List<Regions> categories) {
-                if (categories != null){
-                    adapter.setRegions(categories);
+            public void onChanged(List<Regions> regions) {
+                if (regions != null){
+                    adapter.setRegions(regions);
                 }
             }
         });

@@ -73,7 +73,7 @@ public class PainterListActivity extends BaseActivity implements SearchBar.Searc
         adapter = new PainterAdapter(this);
         adapter.setLoadMore(this);
         binding.rvPainterList.setAdapter(adapter);
-        startListenCategory();
+        startListenPainters();
         startListenRegion();
         startListenSearch();
         HashMap<String,String> map = new HashMap<>();
@@ -91,8 +91,8 @@ public class PainterListActivity extends BaseActivity implements SearchBar.Searc
 
     }
 
-    private void startListenCategory(){
-        binding.getViewmodel().getCateLiveData().observe(this, new Observer<List<Painter>>() {
+    private void startListenPainters(){
+        binding.getViewmodel().getPainterLiveData().observe(this, new Observer<List<Painter>>() {
             @Override
             public void onChanged(List<Painter> painters) {
                 // The parameter shadows the field, hence the qualified name. Each batch is

@@ -43,7 +43,7 @@ public class PendingHistoryActivity extends  BaseActivity{
 
         adapter = new PainterHistoryAdapter(this);
         binding.rvHistory.setAdapter(adapter);
-        startListenCategory();
+        startListenRequest();
         // The map is the request's filter. Only the "status" key is sent, with value "0".
         HashMap<String, String> map = new HashMap<>();
         map.put("status", "0");
@@ -52,16 +52,16 @@ public class PendingHistoryActivity extends  BaseActivity{
 
 
 
-    private void startListenCategory() {
+    private void startListenRequest() {
 
-        binding.getViewmodel().getCateLiveData().observe(this, new Observer<List<HireRequests>>() {
+        binding.getViewmodel().getRequestLiveData().observe(this, new Observer<List<HireRequests>>() {
             @Override
-            public void onChanged(List<HireRequests> categories) {
+            public void onChanged(List<HireRequests> hireRequests) {
 
                 // A null list leaves the adapter's earlier items in place, so the empty check
                 // below counts those items.
-                if(categories!= null){
-                    adapter.setRequests(categories);
+                if(hireRequests!= null){
+                    adapter.setRequests(hireRequests);
 
                 }
 

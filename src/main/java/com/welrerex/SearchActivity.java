@@ -54,7 +54,7 @@ public class SearchActivity extends BaseActivity implements LoadMore {
         }
 
         init();
-        startListentData();
+        startListenData();
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class SearchActivity extends BaseActivity implements LoadMore {
 
     }
 
-    public void startListentData(){
+    public void startListenData(){
         binding.getViewmodel().searchLiveData().observe(this, new Observer<List<Painter>>() {
             @Override
             public void onChanged(List<Painter> painters) {

@@ -331,14 +331,14 @@ public class UploadPhotoActivity extends BaseActivity  implements NVUploadPhoto,
             if (destination != null) {
                 // The false flag routes this body's progress callbacks to the gallery widgets; the
                 // profile upload passes true.
-                ProgressRequestBody contreFile1 = new ProgressRequestBody(destination, this, false);
+                ProgressRequestBody requestFile = new ProgressRequestBody(destination, this, false);
 
-                MultipartBody.Part frontImageFile =
-                        MultipartBody.Part.createFormData("image", destination.getName(), contreFile1);
+                MultipartBody.Part imagePart =
+                        MultipartBody.Part.createFormData("image", destination.getName(), requestFile);
 
                 RequestBody namePart = RequestBody.create(MediaType.parse("text/plain"), "image");
 
-                Call<com.welrerex.models.Response> call =  ApiService.createService(ApiCall.class).uploadPhoto(frontImageFile , namePart, App.getApp().getPainter().getId());
+                Call<com.welrerex.models.Response> call =  ApiService.createService(ApiCall.class).uploadPhoto(imagePart , namePart, App.getApp().getPainter().getId());
                 call.enqueue(new Callback<com.welrerex.models.Response>() {
                     @Override
                     public void onResponse(Call<com.welrerex.models.Response> call, retrofit2.Response<com.welrerex.models.Response> response) {
@@ -375,15 +375,15 @@ public class UploadPhotoActivity extends BaseActivity  implements NVUploadPhoto,
         try {
             if (destinationProfile != null) {
                 // The true flag routes progress callbacks to the profile bar and text.
-                ProgressRequestBody contreFile1 = new ProgressRequestBody(destinationProfile, this, true);
+                ProgressRequestBody requestFile = new ProgressRequestBody(destinationProfile, this, true);
 
-                MultipartBody.Part frontImageFile =
-                        MultipartBody.Part.createFormData("image", destinationProfile.getName(), contreFile1);
+                MultipartBody.Part imagePart =
+                        MultipartBody.Part.createFormData("image", destinationProfile.getName(), requestFile);
 
                 RequestBody namePart = RequestBody.create(MediaType.parse("text/plain"), "image");
 
                 // Same multipart layout as the gallery upload, but sent to updateProfileImage.
-                Call<com.welrerex.models.Response> call =  ApiService.createService(ApiCall.class).updateProfileImage(frontImageFile , namePart, App.getApp().getPainter().getId());
+                Call<com.welrerex.models.Response> call =  ApiService.createService(ApiCall.class).updateProfileImage(imagePart , namePart, App.getApp().getPainter().getId());
                 call.enqueue(new Callback<com.welrerex.models.Response>() {
                     @Override
                     public void onResponse(Call<com.welrerex.models.Response> call, retrofit2.Response<com.welrerex.models.Response> response) {

@@ -145,7 +145,7 @@ public class UserHistoryAdapter extends RecyclerView.Adapter<UserHistoryAdapter.
                 public void onClick(View view) {
                     // Reads the holder's current adapter position at tap time, both to fetch the
                     // request and as the index later updated by callRate.
-                    displayRegionDialog(requests.get(getAdapterPosition()), getAdapterPosition());
+                    displayRateDialog(requests.get(getAdapterPosition()), getAdapterPosition());
                 }
             });
 
@@ -188,7 +188,7 @@ public class UserHistoryAdapter extends RecyclerView.Adapter<UserHistoryAdapter.
      * Builds a fresh binding, map and category adapter on each call, so answers from an earlier
      * dialog never leak into this map.
      */
-    public void displayRegionDialog(HireRequests requests, int position) {
+    public void displayRateDialog(HireRequests requests, int position) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         DialogAddRateBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.dialog_add_rate, null, false);

@@ -33,7 +33,7 @@ public class VMHistory extends AndroidViewModel {
     public int perPage = 20;
 
     /**
-     * The constructor starts the request before any observer can call getCateLiveData, so the live
+     * The constructor starts the request before any observer can call getRequestLiveData, so the live
      * data must exist by the time the response arrives.
      */
     public VMHistory(@NonNull Application application) {
@@ -44,7 +44,7 @@ public class VMHistory extends AndroidViewModel {
         getRequests(params);
     }
 
-    public MutableLiveData<List<HireRequests>> getCateLiveData() {
+    public MutableLiveData<List<HireRequests>> getRequestLiveData() {
         if (reqLiveData == null) {
             reqLiveData = new MutableLiveData<>();
         }

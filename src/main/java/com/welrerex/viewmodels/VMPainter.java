@@ -62,7 +62,7 @@ public class VMPainter extends AndroidViewModel {
         return category;
     }
 
-    public MutableLiveData<List<Painter>> getCateLiveData() {
+    public MutableLiveData<List<Painter>> getPainterLiveData() {
         if (painterLiveData == null) {
             painterLiveData = new MutableLiveData<>();
         }

@@ -31,7 +31,7 @@ public class VMPendingHistory extends AndroidViewModel {
         super(application);
     }
 
-    public MutableLiveData<List<HireRequests>> getCateLiveData() {
+    public MutableLiveData<List<HireRequests>> getRequestLiveData() {
         if (reqLiveData == null) {
             reqLiveData = new MutableLiveData<>();
         }
