@@ -99,8 +99,8 @@ public class ActivityCategoryListBindingImpl extends ActivityCategoryListBinding
         return false;
     }
     private boolean onChangeViewmodelIsLoading(androidx.databinding.ObservableBoolean ViewmodelIsLoading, int fieldId) {
-        // Only fieldId 0 marks the isLoading bit.
-        if (fieldId == 0) {
+        // Only BR._all marks the isLoading bit.
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

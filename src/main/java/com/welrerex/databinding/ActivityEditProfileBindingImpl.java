@@ -381,9 +381,9 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeViewmodelCity(androidx.databinding.ObservableField<java.lang.String> ViewmodelCity, int fieldId) {
-        // fieldId 0 is a change of the field's whole value; other ids are ignored and return false
+        // BR._all is a change of the field's whole value; other ids are ignored and return false
         // so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     // Each field has one bit: city 0x1, address 0x2, emailId 0x4, fName 0x8, lName
                     // 0x10, mobile 0x20, isShowProgress 0x40.
@@ -394,7 +394,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeViewmodelAddress(androidx.databinding.ObservableField<java.lang.String> ViewmodelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -403,7 +403,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeViewmodelEmailId(androidx.databinding.ObservableField<java.lang.String> ViewmodelEmailId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -412,7 +412,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeViewmodelFName(androidx.databinding.ObservableField<java.lang.String> ViewmodelFName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -421,7 +421,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeViewmodelLName(androidx.databinding.ObservableField<java.lang.String> ViewmodelLName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -430,7 +430,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeViewmodelMobile(androidx.databinding.ObservableField<java.lang.String> ViewmodelMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -439,7 +439,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeViewmodelIsShowProgress(androidx.databinding.ObservableField<java.lang.Boolean> ViewmodelIsShowProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

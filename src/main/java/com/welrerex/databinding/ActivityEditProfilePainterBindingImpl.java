@@ -355,9 +355,9 @@ public class ActivityEditProfilePainterBindingImpl extends ActivityEditProfilePa
         return false;
     }
     private boolean onChangeViewmodelCity(androidx.databinding.ObservableField<java.lang.String> ViewmodelCity, int fieldId) {
-        // Only fieldId 0 counts as a change here; any other id is ignored and returns false.
+        // Only BR._all counts as a change here; any other id is ignored and returns false.
         // Returning true marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -366,7 +366,7 @@ public class ActivityEditProfilePainterBindingImpl extends ActivityEditProfilePa
         return false;
     }
     private boolean onChangeViewmodelAddress(androidx.databinding.ObservableField<java.lang.String> ViewmodelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -375,7 +375,7 @@ public class ActivityEditProfilePainterBindingImpl extends ActivityEditProfilePa
         return false;
     }
     private boolean onChangeViewmodelEmailId(androidx.databinding.ObservableField<java.lang.String> ViewmodelEmailId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -384,7 +384,7 @@ public class ActivityEditProfilePainterBindingImpl extends ActivityEditProfilePa
         return false;
     }
     private boolean onChangeViewmodelFName(androidx.databinding.ObservableField<java.lang.String> ViewmodelFName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -393,7 +393,7 @@ public class ActivityEditProfilePainterBindingImpl extends ActivityEditProfilePa
         return false;
     }
     private boolean onChangeViewmodelLName(androidx.databinding.ObservableField<java.lang.String> ViewmodelLName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -402,7 +402,7 @@ public class ActivityEditProfilePainterBindingImpl extends ActivityEditProfilePa
         return false;
     }
     private boolean onChangeViewmodelMobile(androidx.databinding.ObservableField<java.lang.String> ViewmodelMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -412,7 +412,7 @@ public class ActivityEditProfilePainterBindingImpl extends ActivityEditProfilePa
     }
     private boolean onChangeViewmodelIsShowProgress(androidx.databinding.ObservableField<java.lang.Boolean> ViewmodelIsShowProgress, int fieldId) {
         // This sets 0x40, which in turn drives the visibility of mboundView8 in executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -195,9 +195,9 @@ public class ActivityPainterDetailBindingImpl extends ActivityPainterDetailBindi
         return false;
     }
     private boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
-        // fieldId 0 means the whole observable value changed. Any other property id is ignored and
+        // BR._all means the whole observable value changed. Any other property id is ignored and
         // no rebind happens.
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class ActivityPainterDetailBindingImpl extends ActivityPainterDetailBindi
         return false;
     }
     private boolean onChangeViewmodelIsLoadHire(androidx.databinding.ObservableBoolean ViewmodelIsLoadHire, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +215,7 @@ public class ActivityPainterDetailBindingImpl extends ActivityPainterDetailBindi
         return false;
     }
     private boolean onChangeData(androidx.databinding.ObservableField<com.welrerex.models.Painter> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

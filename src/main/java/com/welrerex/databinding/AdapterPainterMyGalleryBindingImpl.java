@@ -165,9 +165,9 @@ public class AdapterPainterMyGalleryBindingImpl extends AdapterPainterMyGalleryB
         return false;
     }
     private boolean onChangeIsDeleting(androidx.databinding.ObservableBoolean IsDeleting, int fieldId) {
-        // Field id 0 means the observable as a whole changed. Only then is the isDeleting flag
+        // BR._all means the observable as a whole changed. Only then is the isDeleting flag
         // marked dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.welrerex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
