@@ -18,7 +18,6 @@ import com.welrerex.databinding.ActivityHistoryBinding;
 import com.welrerex.models.HireRequests;
 import com.welrerex.viewmodels.VMHistory;
 
-import java.util.HashMap;
 import java.util.List;
 
 public class HistoryActivity extends BaseActivity implements LoadMore {
@@ -44,8 +43,6 @@ public class HistoryActivity extends BaseActivity implements LoadMore {
         // Observing starts only after the adapter is created and attached, because every update
         // writes into it.
         startListenRequest();
-
-        HashMap<String,String> map = new HashMap<>();
     }
 
     private void startListenRequest(){

@@ -76,7 +76,6 @@ public class PainterListActivity extends BaseActivity implements SearchBar.Searc
         startListenPainters();
         startListenRegion();
         startListenSearch();
-        HashMap<String,String> map = new HashMap<>();
     }
 
     public void setEvents(){

@@ -22,7 +22,6 @@ import com.welrerex.models.Category;
 import com.welrerex.models.HireRequests;
 import com.welrerex.viewmodels.VMUserHistory;
 
-import java.util.HashMap;
 import java.util.List;
 
 public class UserHistoryActivity extends BaseActivity implements LoadMore {
@@ -53,8 +52,6 @@ public class UserHistoryActivity extends BaseActivity implements LoadMore {
 
         startListenRequest();
         startListenCategory();
-
-        HashMap<String, String> map = new HashMap<>();
     }
 
     private void startListenRequest() {

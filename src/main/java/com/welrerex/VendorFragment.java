@@ -176,7 +176,7 @@ public class VendorFragment extends BaseFragment implements OnMapReadyCallback {
             @Override
             public View getInfoContents(Marker marker) {
                 View myContentsView = getLayoutInflater().inflate(R.layout.dialog_info_window, null);
-                TextView tvName = (TextView) myContentsView.findViewById(R.id.tvCompanyName);
+                TextView tvName = myContentsView.findViewById(R.id.tvCompanyName);
                 // The loop checks every vendor and does not stop at the first match. If no id
                 // matches, the text view keeps whatever its layout defines.
                 for (int i = 0; i < vendorsList.size(); i++) {

@@ -24,7 +24,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.welrerex.App;
 import com.welrerex.R;
 import com.welrerex.api.ApiCall;
@@ -157,7 +156,6 @@ public class UserHistoryAdapter extends RecyclerView.Adapter<UserHistoryAdapter.
      * changes nothing.
      */
     public void callRate(HireRequests requests, HashMap<String, String> hashMap, int position) {
-        JsonObject jsonObject = new JsonObject();
         ApiService.createService(ApiCall.class)
                 .rateNow(requests.getId(), hashMap)
                 .enqueue(new retrofit2.Callback<com.welrerex.models.Response<JsonElement>>() {

@@ -97,7 +97,7 @@ public class VMUploadPhoto extends BaseViewModel<NVUploadPhoto> {
         }
         if (selectedFile != null) {
             // Size in KB; larger files are not uploaded
-            int lengthFile = Integer.parseInt(String.valueOf((selectedFile.length() / (1024))));
+            long lengthFile = selectedFile.length() / 1024;
             if (lengthFile > 2120) {
                 return;
             }
