@@ -67,8 +67,8 @@ public class SelectCategoryAdapter extends RecyclerView.Adapter<SelectCategoryAd
     public void onBindViewHolder(@NonNull SelectCategoryAdapter.ViewHolder holder, final int position) {
 
         holder.binding.setModel(categories.get(position));
-        // Restores the tick from the model so recycled rows match their category. The previous row's
-        // listener is removed first so that this does not change its category.
+        // Restores the tick from the model so recycled rows match their category. The previous
+        // row's listener is removed first so that this does not change its category.
         holder.binding.checkbox.setOnCheckedChangeListener(null);
         holder.binding.checkbox.setChecked(categories.get(position).isSelected());
         holder.binding.checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

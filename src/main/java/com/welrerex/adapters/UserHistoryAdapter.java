@@ -193,7 +193,8 @@ public class UserHistoryAdapter extends RecyclerView.Adapter<UserHistoryAdapter.
         builder.setView(binding.getRoot());
         AlertDialog alertDialog = builder.create();
         HashMap<String, String> hashMap = new HashMap<>();
-        // Put first so it is always sent. This assumes App.getApp().getLoggedInUser() returns a user.
+        // Put first so it is always sent. This assumes App.getApp().getLoggedInUser() returns a
+        // user.
         hashMap.put("user_id", String.valueOf(App.getApp().getLoggedInUser().getId()));
 
         SelectCategoryAdapter adapter = new SelectCategoryAdapter(context, binding);

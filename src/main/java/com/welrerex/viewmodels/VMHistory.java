@@ -33,8 +33,8 @@ public class VMHistory extends AndroidViewModel {
     public int perPage = 20;
 
     /**
-     * The constructor starts the request before any observer can call getRequestLiveData, so the live
-     * data must exist by the time the response arrives.
+     * The constructor starts the request before any observer can call getRequestLiveData, so the
+     * live data must exist by the time the response arrives.
      */
     public VMHistory(@NonNull Application application) {
         super(application);

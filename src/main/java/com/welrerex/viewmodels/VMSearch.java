@@ -81,8 +81,9 @@ public class VMSearch extends BaseViewModel {
             public void onResponse(Call<Response<List<Painter>>> call, retrofit2.Response<Response<List<Painter>>> response) {
                 isLoading.set(false);
                 if (response.isSuccessful() && response.body().isStatus()) {
-                    // An empty later page is not posted, so the last list shown stays; it only turns
-                    // off further loading. An empty first page shows that the search found nobody.
+                    // An empty later page is not posted, so the last list shown stays; it only
+                    // turns off further loading. An empty first page shows that the search found
+                    // nobody.
                     if (response.body().getData().size() != 0) {
                         searchLiveData.setValue(response.body().getData());
                         isLoadMore.set(true);
